@@ -17,8 +17,7 @@ public class PlayerEntityMixin {
     private class_3244 field_13987;
     
     /**
-     * At HEAD this only queues work; the queued check runs after onDeath's body rather than inside
-     * it.
+     * Execute may run this task inline, before onDeath's body; the method_29504 check then skips it.
      */
     @Inject(method = "onDeath", at = @At("HEAD"))
     private void onPlayerDeath(class_1282 source, CallbackInfo ci) {
@@ -28,7 +27,7 @@ public class PlayerEntityMixin {
         if (player.method_5682() != null) {
             // The conditions are read when the queued task runs, not when it was queued.
             player.method_5682().execute(() -> {
-                if (!player.method_14239()) {
+                if (!player.method_14239() && player.method_29504()) {
                     player.method_7331();
                 }
             });
@@ -36,7 +35,7 @@ public class PlayerEntityMixin {
     }
     
     /**
-     * A second task is queued at RETURN; unlike the HEAD one, it also requires method_29504 to be
+     * A second task is queued at RETURN; like the HEAD one, it also requires method_29504 to be
      * true before calling method_7331.
      */
     @Inject(method = "onDeath", at = @At("RETURN"))
